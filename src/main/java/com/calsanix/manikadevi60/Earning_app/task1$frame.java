@@ -117,9 +117,9 @@ public class task1$frame extends ModuleBody {
 			callContext.proc = moduleMethod;
 			callContext.pc = 1;
 			return 0;
-		// This case accepts only a task1 instance as its argument.
+		// This case accepts only a Throwable, the exception that process-exception processes.
 		case 12:
-			if (arg1 instanceof task1) {
+			if (arg1 instanceof Throwable) {
 				callContext.value1 = arg1;
 				callContext.proc = moduleMethod;
 				callContext.pc = 1;
@@ -323,13 +323,13 @@ public class task1$frame extends ModuleBody {
 		case 13:
 			// Each value is stored before the next argument is checked. A rejection after the
 			// first check therefore leaves the earlier CallContext slots already written.
-			if (arg1 instanceof task1) {
+			if (arg1 instanceof Component) {
 				callContext.value1 = arg1;
-				if (arg2 instanceof Component) {
+				if (arg2 instanceof String) {
 					callContext.value2 = arg2;
 					if (arg3 instanceof String) {
 						callContext.value3 = arg3;
-						if (arg4 instanceof String) {
+						if (arg4 instanceof Object[]) {
 							callContext.value4 = arg4;
 							callContext.proc = moduleMethod;
 							callContext.pc = 4;
