@@ -121,7 +121,7 @@ public class task1 extends Form {
 	}
 
 	public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-		return formEnvironment.containsKey(name) ? formEnvironment.get(name) : defaultValue;
+		return formEnvironment.getOrDefault(name, defaultValue);
 	}
 
 	public boolean isBoundInFormEnvironment(Symbol name) {
